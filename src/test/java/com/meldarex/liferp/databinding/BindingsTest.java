@@ -1,0 +1,92 @@
+package com.meldarex.liferp.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.meldarex.liferp.R;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.ParameterizedRobolectricTestRunner;
+import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
+import org.robolectric.RuntimeEnvironment;
+
+/** Each binding inflates its layout alone and into a parent, and binds that tree again. */
+@RunWith(ParameterizedRobolectricTestRunner.class)
+public class BindingsTest {
+  @Parameters(name = "{0}")
+  public static List<Object[]> bindings() {
+    return Arrays.asList(new Object[][] {
+        {"ListItemBinding"}, {"TablayoutItemBinding"},
+    });
+  }
+
+  private final Class<?> type;
+
+  public BindingsTest(String name) throws ClassNotFoundException {
+    type = Class.forName("com.meldarex.liferp.databinding." + name);
+  }
+
+  @Test
+  public void inflatesIntoParentAndBindsAgain() throws Exception {
+    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    ViewBinding alone = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
+        .invoke(null, inflater);
+    assertViewsOfTree(alone);
+
+    FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+    ViewBinding attached = (ViewBinding) type
+        .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+        .invoke(null, inflater, parent, true);
+    assertEquals(1, parent.getChildCount());
+    assertSame(attached.getRoot(), parent.getChildAt(0));
+    assertViewsOfTree(attached);
+
+    ViewBinding again = (ViewBinding) type.getMethod("bind", View.class)
+        .invoke(null, attached.getRoot());
+    for (Field field : viewFields()) {
+      assertSame(field.getName(), field.get(attached), field.get(again));
+    }
+  }
+
+  /** Every view field is the view that the root's tree holds under that field's own id. */
+  private void assertViewsOfTree(ViewBinding binding) throws Exception {
+    View root = binding.getRoot();
+    for (Field field : viewFields()) {
+      View view = (View) field.get(binding);
+      int id = idOf(field.getName());
+      assertEquals(field.getName(), id, view.getId());
+      assertSame(field.getName(), view, root.findViewById(id));
+    }
+  }
+
+  private List<Field> viewFields() {
+    return Arrays.stream(type.getFields())
+        .filter(f -> !Modifier.isStatic(f.getModifiers()) && View.class.isAssignableFrom(f.getType()))
+        .collect(java.util.stream.Collectors.toList());
+  }
+
+  /** The R.id whose name, written in camel case as the bindings name their fields, is this. */
+  private static int idOf(String fieldName) throws IllegalAccessException {
+    for (Field id : R.id.class.getFields()) {
+      String camel = java.util.regex.Pattern.compile("_(.)").matcher(id.getName())
+          .replaceAll(m -> m.group(1).toUpperCase());
+      if (camel.equals(fieldName)) {
+        return id.getInt(null);
+      }
+    }
+    throw new AssertionError("no id for " + fieldName);
+  }
+}
