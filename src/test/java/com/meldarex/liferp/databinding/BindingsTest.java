@@ -30,6 +30,11 @@ public class BindingsTest {
   public static List<Object[]> bindings() {
     return Arrays.asList(new Object[][] {
         {"ListItemBinding"}, {"TablayoutItemBinding"},
+        {"WnlaunchernewSplashBinding"}, {"WnlaunchernewMainBinding"},
+        {"WnlaunchernewNicknameBinding"}, {"WnlaunchernewSettingsBinding"},
+        {"WnlaunchernewDownloadBinding"}, {"WnlaunchernewDialogBinding"},
+        {"WnlaucnhernewShadowviewBinding"}, {"WnLauncherDialogBinding"}, {"WnNotifyBinding"},
+        {"WnButtonsBinding"}, {"WnKeyboardBinding"},
     });
   }
 
