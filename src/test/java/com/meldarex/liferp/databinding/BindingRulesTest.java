@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -24,6 +25,18 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class BindingRulesTest {
   private final Context context = RuntimeEnvironment.getApplication();
+
+  @Test
+  public void theFirstMissingViewInLookupOrderIsNamed() {
+    LinearLayout root = new LinearLayout(context);
+    TextView message = new TextView(context);
+    message.setId(R.id.message);
+    root.addView(message);
+
+    NullPointerException e = assertThrows(NullPointerException.class,
+        () -> NotificationBinding.bind(root));
+    assertEquals("Missing required view with ID: com.meldarex.liferp:id/icon", e.getMessage());
+  }
 
   @Test
   public void rootThatIsNoViewGroupHasNoChildToFind() {

@@ -3,6 +3,9 @@ package com.meldarex.liferp.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import android.app.Application;
+import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +38,10 @@ public class BindingsTest {
         {"WnlaunchernewDownloadBinding"}, {"WnlaunchernewDialogBinding"},
         {"WnlaucnhernewShadowviewBinding"}, {"WnLauncherDialogBinding"}, {"WnNotifyBinding"},
         {"WnButtonsBinding"}, {"WnKeyboardBinding"},
+        {"BrHudBinding"}, {"AttacheditBinding"}, {"MainRenderScreenBinding"},
+        {"LayoutKeyboardBinding"}, {"MenuActionDialogBinding"}, {"MenuActionItemBinding"},
+        {"FragmentSettingsBinding"}, {"LoadingscreenBinding"}, {"NotificationBinding"},
+        {"ServerItemBinding"},
     });
   }
 
@@ -46,12 +53,15 @@ public class BindingsTest {
 
   @Test
   public void inflatesIntoParentAndBindsAgain() throws Exception {
-    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+    // Inflated as in the app's screens, under the theme that the manifest gives them.
+    Application app = RuntimeEnvironment.getApplication();
+    Context context = new ContextThemeWrapper(app, app.getApplicationInfo().theme);
+    LayoutInflater inflater = LayoutInflater.from(context);
     ViewBinding alone = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
         .invoke(null, inflater);
     assertViewsOfTree(alone);
 
-    FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
+    FrameLayout parent = new FrameLayout(context);
     ViewBinding attached = (ViewBinding) type
         .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
         .invoke(null, inflater, parent, true);
