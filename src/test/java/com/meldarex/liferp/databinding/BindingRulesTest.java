@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -28,10 +29,7 @@ public class BindingRulesTest {
 
   @Test
   public void theFirstMissingViewInLookupOrderIsNamed() {
-    LinearLayout root = new LinearLayout(context);
-    TextView message = new TextView(context);
-    message.setId(R.id.message);
-    root.addView(message);
+    LinearLayout root = holding(new LinearLayout(context), new TextView(context), R.id.message);
 
     NullPointerException e = assertThrows(NullPointerException.class,
         () -> NotificationBinding.bind(root));
@@ -51,16 +49,12 @@ public class BindingRulesTest {
 
   @Test
   public void viewsAndRootsOfAnotherClassAreRefused() {
-    ConstraintLayout wrongChild = new ConstraintLayout(context);
-    TextView text = new TextView(context);
-    text.setId(R.id.imageView2);
-    wrongChild.addView(text);
+    ConstraintLayout wrongChild =
+        holding(new ConstraintLayout(context), new TextView(context), R.id.imageView2);
     assertThrows(ClassCastException.class, () -> TablayoutItemBinding.bind(wrongChild));
 
-    FrameLayout wrongRoot = new FrameLayout(context);
-    ImageView image = new ImageView(context);
-    image.setId(R.id.imageView2);
-    wrongRoot.addView(image);
+    FrameLayout wrongRoot =
+        holding(new FrameLayout(context), new ImageView(context), R.id.imageView2);
     assertThrows(ClassCastException.class, () -> TablayoutItemBinding.bind(wrongRoot));
   }
 
@@ -78,5 +72,12 @@ public class BindingRulesTest {
     NullPointerException e = assertThrows(NullPointerException.class,
         () -> ListItemBinding.bind(null));
     assertEquals("rootView", e.getMessage());
+  }
+
+  /** The root, holding the child under this id. */
+  private static <T extends ViewGroup> T holding(T root, View child, int id) {
+    child.setId(id);
+    root.addView(child);
+    return root;
   }
 }
