@@ -18,7 +18,11 @@ import com.meldarex.liferp.R;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,18 +94,29 @@ public class BindingsTest {
   private List<Field> viewFields() {
     return Arrays.stream(type.getFields())
         .filter(f -> !Modifier.isStatic(f.getModifiers()) && View.class.isAssignableFrom(f.getType()))
-        .collect(java.util.stream.Collectors.toList());
+        .collect(Collectors.toList());
   }
 
   /** The R.id whose name, written in camel case as the bindings name their fields, is this. */
-  private static int idOf(String fieldName) throws IllegalAccessException {
+  private static int idOf(String fieldName) {
+    Integer id = IDS_BY_FIELD_NAME.get(fieldName);
+    if (id == null) {
+      throw new AssertionError("no id for " + fieldName);
+    }
+    return id;
+  }
+
+  private static final Map<String, Integer> IDS_BY_FIELD_NAME = new HashMap<>();
+
+  static {
+    Pattern underscore = Pattern.compile("_(.)");
     for (Field id : R.id.class.getFields()) {
-      String camel = java.util.regex.Pattern.compile("_(.)").matcher(id.getName())
-          .replaceAll(m -> m.group(1).toUpperCase());
-      if (camel.equals(fieldName)) {
-        return id.getInt(null);
+      try {
+        IDS_BY_FIELD_NAME.putIfAbsent(underscore.matcher(id.getName())
+            .replaceAll(m -> m.group(1).toUpperCase()), id.getInt(null));
+      } catch (IllegalAccessException e) {
+        throw new AssertionError(e);
       }
     }
-    throw new AssertionError("no id for " + fieldName);
   }
 }
