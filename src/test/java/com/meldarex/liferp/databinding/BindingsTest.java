@@ -61,9 +61,10 @@ public class BindingsTest {
     Application app = RuntimeEnvironment.getApplication();
     Context context = new ContextThemeWrapper(app, app.getApplicationInfo().theme);
     LayoutInflater inflater = LayoutInflater.from(context);
+    List<Field> fields = viewFields();
     ViewBinding alone = (ViewBinding) type.getMethod("inflate", LayoutInflater.class)
         .invoke(null, inflater);
-    assertViewsOfTree(alone);
+    assertViewsOfTree(alone, fields);
 
     FrameLayout parent = new FrameLayout(context);
     ViewBinding attached = (ViewBinding) type
@@ -71,19 +72,20 @@ public class BindingsTest {
         .invoke(null, inflater, parent, true);
     assertEquals(1, parent.getChildCount());
     assertSame(attached.getRoot(), parent.getChildAt(0));
-    assertViewsOfTree(attached);
+    assertViewsOfTree(attached, fields);
 
     ViewBinding again = (ViewBinding) type.getMethod("bind", View.class)
         .invoke(null, attached.getRoot());
-    for (Field field : viewFields()) {
+    for (Field field : fields) {
       assertSame(field.getName(), field.get(attached), field.get(again));
     }
   }
 
   /** Every view field is the view that the root's tree holds under that field's own id. */
-  private void assertViewsOfTree(ViewBinding binding) throws Exception {
+  private static void assertViewsOfTree(ViewBinding binding, List<Field> fields)
+      throws Exception {
     View root = binding.getRoot();
-    for (Field field : viewFields()) {
+    for (Field field : fields) {
       View view = (View) field.get(binding);
       int id = idOf(field.getName());
       assertEquals(field.getName(), id, view.getId());
