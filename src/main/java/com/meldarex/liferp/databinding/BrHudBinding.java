@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import com.meldarex.liferp.R;
 
 /**
- * Holds the views of R.layout.br_hud: thirty-six children plus the root, all final and non-null. A
+ * Holds the views of R.layout.br_hud: thirty-five children plus the root, all final and non-null. A
  * binding exists only when every one of them was found with the expected class.
  */
 public final class BrHudBinding implements ViewBinding {
